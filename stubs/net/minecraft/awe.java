@@ -1,0 +1,9 @@
+// Stand-in for the game's screen.
+package net.minecraft;
+
+public class awe {
+    public Minecraft f;
+
+    protected void a(aut button) {
+    }
+}
