@@ -24,8 +24,8 @@ public class avcTrans extends awe {
     private aut respawn_button;
     @Link
     private int respawn_countdown = -1;
-    public static String G = File.separator;//分隔符
-    public static String TPABACK = "coremods"+G+"TPA"+G+"tpaBack.ga";
+    public static String SEPARATOR = File.separator;//分隔符
+    public static String TPABACK = "coremods"+SEPARATOR+"TPA"+SEPARATOR+"tpaBack.ga";
 
     protected void a(aut button) {
         switch(button.g) {
